@@ -28,23 +28,23 @@ public class AwakenedBossesModEntities {
 	 * Herobrine is tracked out to 128, twice the range of the other mobs.
 	 */
 	public static final RegistryObject<EntityType<HerobrineEntity>> HEROBRINE = register("herobrine",
-			EntityType.Builder.m_20704_(HerobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<HerobrineEntity>m_20704_(HerobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(HerobrineEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HerobrineMinionEntity>> HEROBRINE_MINION = register(
-			"herobrine_minion", EntityType.Builder.m_20704_(HerobrineMinionEntity::new, MobCategory.MONSTER)
+			"herobrine_minion", EntityType.Builder.<HerobrineMinionEntity>m_20704_(HerobrineMinionEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HerobrineMinionEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ProwlerEntity>> PROWLER = register("prowler",
-			EntityType.Builder.m_20704_(ProwlerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<ProwlerEntity>m_20704_(ProwlerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ProwlerEntity::new)
 					.m_20699_(0.6f, 1.6f));
 	public static final RegistryObject<EntityType<ReekerEntity>> REEKER = register("reeker",
-			EntityType.Builder.m_20704_(ReekerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<ReekerEntity>m_20704_(ReekerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ReekerEntity::new)
 					.m_20699_(0.6f, 1.6f));
 	public static final RegistryObject<EntityType<MahvaEntity>> MAHVA = register("mahva",
-			EntityType.Builder.m_20704_(MahvaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MahvaEntity>m_20704_(MahvaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MahvaEntity::new).m_20699_(0.6f, 1.6f));
 
 	/**

@@ -1,56 +1,42 @@
 package net.selnelin.awakenedbosses.item;
 
-import net.selnelin.awakenedbosses.AwakenedBossesModElements;
-import net.selnelin.awakenedbosses.itemgroup.AwakenedBossesItemGroup;
-import net.minecraft.item.HoeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.selnelin.awakenedbosses.init.AwakenedBossesModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@AwakenedBossesModElements.ModElement.Tag
-public class HerobrineHoeItem extends AwakenedBossesModElements.ModElement {
-	/**
-	 * Forge fills this holder after registration; it is null before then.
-	 */
-	@ObjectHolder("awakened_bosses:herobrine_hoe")
-	public static final Item block = null;
-	public HerobrineHoeItem(AwakenedBossesModElements instance) {
-		super(instance, 35);
-	}
-
-	@Override
-	public void initElements() {
+public class HerobrineHoeItem extends HoeItem {
+	public HerobrineHoeItem() {
 		// The tier's -1f attack bonus means this hoe's damage comes mostly from the 0 base passed
 		// below.
-		elements.items.add(() -> new HoeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 3654;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 12f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return -1f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 4;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 17;
 			}
 
-			public Ingredient func_200924_f() {
-				// Repairs use the ingot holder, so the ingot must be registered before any repair
-				// is attempted.
-				return Ingredient.func_193369_a(new ItemStack(HerobrineIngotItem.block));
+			public Ingredient m_6282_() {
+				// Repairs read the ingot's registry object, so the ingot must be registered before
+				// any repair is attempted.
+				return Ingredient.m_43927_(new ItemStack(AwakenedBossesModItems.HEROBRINE_INGOT.get()));
 			}
-		}, 0, 4f, new Item.Properties().func_200916_a(AwakenedBossesItemGroup.tab)) {
-		}.setRegistryName("herobrine_hoe"));
+		}, 0, 4f, new Item.Properties());
 	}
 }
