@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not the game: float sine and cosine.
+// Stand-in for Minecraft 1.20.1, not the game: float cosine.
 package net.minecraft.util;
 
 public final class Mth {
 	private Mth() {
-	}
-
-	public static float m_14031_(float value) {
-		return (float) Math.sin(value);
 	}
 
 	public static float m_14089_(float value) {
