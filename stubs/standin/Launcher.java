@@ -3,6 +3,11 @@
 package standin;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -14,6 +19,10 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -48,6 +57,7 @@ public final class Launcher {
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static EntityModelSet entityModels;
+	private static List<Config> mods;
 	private static boolean loaded;
 
 	/**
@@ -59,9 +69,20 @@ public final class Launcher {
 		loaded = true;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = findClasses();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
+		try (Reader reader = open("META-INF/mods.toml")) {
+			mods = new TomlParser().parse(reader).get("mods");
+		}
+		try (Reader reader = open("pack.mcmeta")) {
+			JsonObject pack = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("pack");
+			if (pack == null || !pack.has("pack_format"))
+				throw new IllegalStateException("pack.mcmeta has no pack_format: the mod's resources cannot load");
+		}
+		for (Config mod : mods) {
+			String id = mod.get("modId");
+			Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id))
+					.findFirst().orElseThrow(() -> new IllegalStateException("META-INF/mods.toml names mod id " + id + ", which no @Mod class carries"));
+			modClass.getConstructor().newInstance();
+		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
@@ -82,6 +103,16 @@ public final class Launcher {
 		bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModels);
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+	}
+
+	/**
+	 * Opens one of the mod file's resources, as Forge does when it reads the mod's metadata.
+	 */
+	private static Reader open(String name) throws IOException {
+		URL resource = Launcher.class.getClassLoader().getResource(name);
+		if (resource == null)
+			throw new IllegalStateException("No " + name + " on the class path: Forge does not load the mod without it");
+		return new InputStreamReader(resource.openStream(), StandardCharsets.UTF_8);
 	}
 
 	/**
@@ -120,6 +151,8 @@ public final class Launcher {
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		load();
+		for (Config mod : mods)
+			System.out.println("Mod " + mod.get("modId") + ": " + mod.get("displayName") + ", version " + mod.get("version"));
 		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getKeys());
 		System.out.println("Items: " + ForgeRegistries.ITEMS.getKeys());
 		System.out.println("Entity types: " + ForgeRegistries.ENTITY_TYPES.getKeys());
