@@ -33,6 +33,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -77,12 +78,19 @@ public final class Launcher {
 			if (pack == null || !pack.has("pack_format"))
 				throw new IllegalStateException("pack.mcmeta has no pack_format: the mod's resources cannot load");
 		}
+		Map<String, String> strings = new HashMap<>();
 		for (Config mod : mods) {
 			String id = mod.get("modId");
 			Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id))
 					.findFirst().orElseThrow(() -> new IllegalStateException("META-INF/mods.toml names mod id " + id + ", which no @Mod class carries"));
 			modClass.getConstructor().newInstance();
+			URL lang = Launcher.class.getClassLoader().getResource("assets/" + id + "/lang/en_us.json");
+			if (lang != null)
+				try (Reader reader = new InputStreamReader(lang.openStream(), StandardCharsets.UTF_8)) {
+					JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(entry -> strings.put(entry.getKey(), entry.getValue().getAsString()));
+				}
 		}
+		Language.m_128114_(new Language(strings));
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
@@ -158,7 +166,7 @@ public final class Launcher {
 		System.out.println("Entity types: " + ForgeRegistries.ENTITY_TYPES.getKeys());
 		for (CreativeModeTab tab : CREATIVE_MODE_TABS.getValues()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
-			System.out.println("Creative tab " + CREATIVE_MODE_TABS.getKey(tab) + ", title " + tab.m_40786_() + ", icon "
+			System.out.println("Creative tab " + CREATIVE_MODE_TABS.getKey(tab) + ", title " + tab.m_40786_().m_6111_() + ", icon "
 					+ ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
 			for (ItemStack stack : tab.m_260957_())
 				System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));

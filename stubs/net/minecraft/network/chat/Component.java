@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1, not the game: a text shown to the player, here only a translation key.
 package net.minecraft.network.chat;
 
+import net.minecraft.locale.Language;
+
 public class Component {
 	private final String key;
 
@@ -12,8 +14,7 @@ public class Component {
 		return new Component(key);
 	}
 
-	@Override
-	public String toString() {
-		return "translation{key='" + key + "'}";
+	public String m_6111_() {
+		return Language.m_128107_().m_6834_(key);
 	}
 }

@@ -35,8 +35,9 @@ class ModLoadTest {
 	}
 
 	@Test
-	void theCreativeTabShowsTheIngotAndItsEntriesInTheFilesOrder() {
+	void theCreativeTabShowsItsTitleTheIngotAndItsEntriesInTheFilesOrder() {
 		CreativeModeTab tab = AwakenedBossesModTabs.AWAKENED_BOSSES.get();
+		assertEquals("Awakened Bosses", tab.m_40786_().m_6111_());
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 		assertSame(AwakenedBossesModItems.HEROBRINE_INGOT.get(), tab.m_40787_().m_41720_());
 		List<String> expected = List.of("herobrine_spawn_egg", "herobrine_minion_spawn_egg", "prowler_spawn_egg", "reeker_spawn_egg",
