@@ -84,11 +84,10 @@ public final class Launcher {
 			Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id))
 					.findFirst().orElseThrow(() -> new IllegalStateException("META-INF/mods.toml names mod id " + id + ", which no @Mod class carries"));
 			modClass.getConstructor().newInstance();
-			URL lang = Launcher.class.getClassLoader().getResource("assets/" + id + "/lang/en_us.json");
-			if (lang != null)
-				try (Reader reader = new InputStreamReader(lang.openStream(), StandardCharsets.UTF_8)) {
+			try (Reader reader = openIfPresent("assets/" + id + "/lang/en_us.json")) {
+				if (reader != null)
 					JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(entry -> strings.put(entry.getKey(), entry.getValue().getAsString()));
-				}
+			}
 		}
 		Language.m_128114_(new Language(strings));
 		for (Class<?> type : classes) {
@@ -117,10 +116,18 @@ public final class Launcher {
 	 * Opens one of the mod file's resources, as Forge does when it reads the mod's metadata.
 	 */
 	private static Reader open(String name) throws IOException {
-		URL resource = Launcher.class.getClassLoader().getResource(name);
-		if (resource == null)
+		Reader reader = openIfPresent(name);
+		if (reader == null)
 			throw new IllegalStateException("No " + name + " on the class path: Forge does not load the mod without it");
-		return new InputStreamReader(resource.openStream(), StandardCharsets.UTF_8);
+		return reader;
+	}
+
+	/**
+	 * Opens a resource the mod may leave out, such as a language file; null where it has none.
+	 */
+	private static Reader openIfPresent(String name) throws IOException {
+		URL resource = Launcher.class.getClassLoader().getResource(name);
+		return resource == null ? null : new InputStreamReader(resource.openStream(), StandardCharsets.UTF_8);
 	}
 
 	/**
