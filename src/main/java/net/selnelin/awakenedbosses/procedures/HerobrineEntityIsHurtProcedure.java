@@ -147,9 +147,13 @@ public class HerobrineEntityIsHurtProcedure {
 				}
 			}
 		}
-		// Below 30% health: own sword and armour enchanted by difficulty level
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 10
-				* 3 >= (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1)) {
+		// Below 30% health with an unenchanted helmet: own sword and armour enchanted by difficulty
+		// level. Once the helmet is enchanted, later hits neither give the sword nor enchant again.
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 10
+				* 3 >= (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1))
+				&& !(entity instanceof LivingEntity
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
+						: ItemStack.field_190927_a).func_77948_v()) {
 			if (entity instanceof LivingEntity) {
 				ItemStack mainnew = new ItemStack(HerobrineSwordItem.block);
 				mainnew.func_190920_e((int) (1));
@@ -389,17 +393,17 @@ public class HerobrineEntityIsHurtProcedure {
 				}
 			}
 		}
-		// Below 20% health with an unenchanted helmet: enchant the held item by difficulty level
+		// Below 20% health with an unenchanted held item: enchant the held item by difficulty level
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 10 * 2 >= (entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_110143_aJ()
 				: -1))
 				&& !(entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
+						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77948_v()) {
 			if (world.func_175659_aa() == Difficulty.EASY) {
 				if (entity instanceof LivingEntity) {
 					// Enchants the item currently held in the main hand, which is the sword the
-					// 30% stage just gave.
+					// 30% stage gave.
 					ItemStack mainnew = EnchantmentHelper.func_77504_a(new Random(),
 							entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 									: ItemStack.field_190927_a,
