@@ -7,10 +7,10 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class MahvaRenderer extends MobRenderer<MahvaEntity, ModelMahvam<MahvaEntity>> {
-    public MahvaRenderer(EntityRendererProvider.Context renderManager) {
+    public MahvaRenderer(EntityRendererProvider.Context context) {
         // Needs ModelMahvam.LAYER_LOCATION registered in AwakenedBossesModModels before renderers
         // are built. 0.5f is the shadow radius.
-        super(renderManager, new ModelMahvam<>(renderManager.m_174023_(ModelMahvam.LAYER_LOCATION)), 0.5f);
+        super(context, new ModelMahvam<>(context.m_174023_(ModelMahvam.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

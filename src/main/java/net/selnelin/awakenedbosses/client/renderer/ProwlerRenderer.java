@@ -10,10 +10,10 @@ import net.minecraft.resources.ResourceLocation;
  * Renders ProwlerEntity with its own model class and a 0.5 shadow radius.
  */
 public class ProwlerRenderer extends MobRenderer<ProwlerEntity, ModelProwlerm<ProwlerEntity>> {
-    public ProwlerRenderer(EntityRendererProvider.Context renderManager) {
+    public ProwlerRenderer(EntityRendererProvider.Context context) {
         // The baked layer comes from ModelProwlerm.LAYER_LOCATION, so removing that registration
         // breaks construction of this renderer.
-        super(renderManager, new ModelProwlerm<>(renderManager.m_174023_(ModelProwlerm.LAYER_LOCATION)), 0.5f);
+        super(context, new ModelProwlerm<>(context.m_174023_(ModelProwlerm.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

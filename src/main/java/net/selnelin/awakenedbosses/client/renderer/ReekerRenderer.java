@@ -10,9 +10,9 @@ import net.minecraft.resources.ResourceLocation;
  * Renders ReekerEntity with ModelReekerm and a 0.5 shadow radius.
  */
 public class ReekerRenderer extends MobRenderer<ReekerEntity, ModelReekerm<ReekerEntity>> {
-    public ReekerRenderer(EntityRendererProvider.Context renderManager) {
+    public ReekerRenderer(EntityRendererProvider.Context context) {
         // Depends on ModelReekerm.LAYER_LOCATION being registered as a layer definition.
-        super(renderManager, new ModelReekerm<>(renderManager.m_174023_(ModelReekerm.LAYER_LOCATION)), 0.5f);
+        super(context, new ModelReekerm<>(context.m_174023_(ModelReekerm.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
